@@ -1,5 +1,6 @@
 package com.quasatec.client.post;
 
+import com.quasatec.client.bean.AddUpdCustCallInfo;
 import com.quasatec.client.bean.GetCallByCustInfo;
 import com.quasatec.client.bean.GetCustByCallInfo;
 import com.quasatec.client.bean.GetOrdCallByOrdInfo;
@@ -45,6 +46,17 @@ public class ClientPost {
 		// spelling.
 		String url = PropertyUtils.getSystemPropertiesByKey("getOrdCllByOrdUrl");
 		String postJson = JackSonUtil.ObjectToJson(getOrdCallByOrdInfo);
+		return HttpUtil.post(url, postJson,"UTF-8");
+	}
+	
+	/**
+	 * 阻塞方式调用接口：新增和修改来电信息
+	 * @param addUpdCustCallInfo	新增和修改来电信息请求参数
+	 * @return	新增和修改来电信息响应参数
+	 */
+	public static String addUpdCustCall(AddUpdCustCallInfo addUpdCustCallInfo){
+		String url = PropertyUtils.getSystemPropertiesByKey("addUpdCustCallUrl");
+		String postJson = JackSonUtil.ObjectToJson(addUpdCustCallInfo);
 		return HttpUtil.post(url, postJson,"UTF-8");
 	}
 }

@@ -14,9 +14,12 @@ import org.junit.Test;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.quasatec.client.bean.AddUpdCustCallInfo;
+import com.quasatec.client.bean.CustCall;
 import com.quasatec.client.bean.GetCallByCustInfo;
 import com.quasatec.client.bean.GetCustByCallInfo;
 import com.quasatec.client.bean.GetOrdCallByOrdInfo;
+import com.quasatec.client.bean.RcverCall;
 import com.quasatec.client.utils.PropertyUtils;
 import com.sun.net.httpserver.HttpServer;
 
@@ -81,6 +84,33 @@ public class ClientPostTest {
 		assertEquals("/getOrdCllByOrd", path);
 		assertEquals("O001", json.get("ord_id").asText());
 		assertEquals("2", json.get("ord_dlv_addr_seq").asText());
+	}
+
+	@Test
+	public void addUpdCustCallPostsNestedCalls() {
+		CustCall custCall = new CustCall();
+		custCall.setCust_id("C001");
+		custCall.setDlv_addr_seq("01");
+		custCall.setCall_no("13800138000");
+		AddUpdCustCallInfo info = new AddUpdCustCallInfo();
+		info.setOs_id("OS1");
+		info.setCust_call(custCall);
+		for (String ordId : new String[] {"O001", "O002"}) {
+			RcverCall rcverCall = new RcverCall();
+			rcverCall.setOrd_id(ordId);
+			rcverCall.setOrd_dlv_addr_seq("1");
+			rcverCall.setCall_no("13900139000");
+			info.getRcver_call().add(rcverCall);
+		}
+		assertEquals(ANSWER, ClientPost.addUpdCustCall(info));
+		assertEquals("/addUpdCustCall", path);
+		assertEquals("OS1", json.get("os_id").asText());
+		assertEquals("{\"cust_id\":\"C001\",\"dlv_addr_seq\":\"01\",\"call_no\":\"13800138000\"}", json.get("cust_call").toString());
+		assertEquals("[{\"ord_id\":\"O001\",\"ord_dlv_addr_seq\":\"1\",\"call_no\":\"13900139000\"},"
+				+ "{\"ord_id\":\"O002\",\"ord_dlv_addr_seq\":\"1\",\"call_no\":\"13900139000\"}]", json.get("rcver_call").toString());
+
+		ClientPost.addUpdCustCall(new AddUpdCustCallInfo());
+		assertEquals("[]", json.get("rcver_call").toString());
 	}
 
 	@Test
